@@ -1323,7 +1323,7 @@ public final class TRequestHeader extends
         // Created before the field writes; it walks the present extensions in ascending field
         // number.
         com.google.protobuf.GeneratedMessage
-                .ExtendableMessage<TRequestHeader>.ExtensionSerializer extensionWriter =
+                .ExtendableMessage.ExtensionSerializer extensionWriter =
                 newExtensionSerializer();
         // Fields are written in field-number order (1, 2, 3, 7, 8, 9, 10, ...), not in
         // presence-bit order. A new field belongs at its number's place so output stays in
@@ -2430,16 +2430,14 @@ public final class TRequestHeader extends
             result.bitField0_ |= to_bitField0_;
         }
 
-        @Override
         public <Type> Builder setExtension(
                 com.google.protobuf.GeneratedMessage.GeneratedExtension<
                         TRequestHeader, Type> extension,
                 Type value) {
-            // These overrides only narrow the return type to Builder so calls can be chained.
+            // These overloads return Builder rather than the supertype so calls can be chained.
             return (Builder) super.setExtension(extension, value);
         }
 
-        @Override
         public <Type> Builder setExtension(
                 com.google.protobuf.GeneratedMessage.GeneratedExtension<
                         TRequestHeader, java.util.List<Type>> extension,
@@ -2447,7 +2445,6 @@ public final class TRequestHeader extends
             return (Builder) super.setExtension(extension, index, value);
         }
 
-        @Override
         public <Type> Builder addExtension(
                 com.google.protobuf.GeneratedMessage.GeneratedExtension<
                         TRequestHeader, java.util.List<Type>> extension,
@@ -2455,7 +2452,6 @@ public final class TRequestHeader extends
             return (Builder) super.addExtension(extension, value);
         }
 
-        @Override
         public <Type> Builder clearExtension(
                 com.google.protobuf.GeneratedMessage.GeneratedExtension<
                         TRequestHeader, Type> extension) {

@@ -1,0 +1,1281 @@
+package tech.rendato.rpc;
+
+/**
+ * Protobuf type {@code NYT.NRpc.NProto.TStreamingPayloadHeader}
+ */
+@com.google.protobuf.Generated
+public final class TStreamingPayloadHeader extends
+    com.google.protobuf.GeneratedMessage implements
+    // @@protoc_insertion_point(message_implements:NYT.NRpc.NProto.TStreamingPayloadHeader)
+    TStreamingPayloadHeaderOrBuilder {
+private static final long serialVersionUID = 0L;
+  static {
+    com.google.protobuf.RuntimeVersion.validateProtobufGencodeVersion(
+      com.google.protobuf.RuntimeVersion.RuntimeDomain.PUBLIC,
+      /* major= */ 4,
+      /* minor= */ 33,
+      /* patch= */ 0,
+      /* suffix= */ "",
+      "TStreamingPayloadHeader");
+  }
+  // Use TStreamingPayloadHeader.newBuilder() to construct.
+  private TStreamingPayloadHeader(com.google.protobuf.GeneratedMessage.Builder<?> builder) {
+    super(builder);
+  }
+  private TStreamingPayloadHeader() {
+    service_ = "";
+    method_ = "";
+  }
+
+  public static final com.google.protobuf.Descriptors.Descriptor
+      getDescriptor() {
+    return tech.rendato.rpc.Rpc.internal_static_NYT_NRpc_NProto_TStreamingPayloadHeader_descriptor;
+  }
+
+  @java.lang.Override
+  protected com.google.protobuf.GeneratedMessage.FieldAccessorTable
+      internalGetFieldAccessorTable() {
+    return tech.rendato.rpc.Rpc.internal_static_NYT_NRpc_NProto_TStreamingPayloadHeader_fieldAccessorTable
+        .ensureFieldAccessorsInitialized(
+            tech.rendato.rpc.TStreamingPayloadHeader.class, tech.rendato.rpc.TStreamingPayloadHeader.Builder.class);
+  }
+
+  private int bitField0_;
+  public static final int REQUEST_ID_FIELD_NUMBER = 1;
+  private tech.rendato.TGuid requestId_;
+  /**
+   * <code>required .NYT.NProto.TGuid request_id = 1;</code>
+   * @return Whether the requestId field is set.
+   */
+  @java.lang.Override
+  public boolean hasRequestId() {
+    return ((bitField0_ & 0x00000001) != 0);
+  }
+  /**
+   * <code>required .NYT.NProto.TGuid request_id = 1;</code>
+   * @return The requestId.
+   */
+  @java.lang.Override
+  public tech.rendato.TGuid getRequestId() {
+    return requestId_ == null ? tech.rendato.TGuid.getDefaultInstance() : requestId_;
+  }
+  /**
+   * <code>required .NYT.NProto.TGuid request_id = 1;</code>
+   */
+  @java.lang.Override
+  public tech.rendato.TGuidOrBuilder getRequestIdOrBuilder() {
+    return requestId_ == null ? tech.rendato.TGuid.getDefaultInstance() : requestId_;
+  }
+
+  public static final int SERVICE_FIELD_NUMBER = 2;
+  @SuppressWarnings("serial")
+  private volatile java.lang.Object service_ = "";
+  /**
+   * <code>required string service = 2;</code>
+   * @return Whether the service field is set.
+   */
+  @java.lang.Override
+  public boolean hasService() {
+    return ((bitField0_ & 0x00000002) != 0);
+  }
+  /**
+   * <code>required string service = 2;</code>
+   * @return The service.
+   */
+  @java.lang.Override
+  public java.lang.String getService() {
+    java.lang.Object ref = service_;
+    if (ref instanceof java.lang.String) {
+      return (java.lang.String) ref;
+    } else {
+      com.google.protobuf.ByteString bs = 
+          (com.google.protobuf.ByteString) ref;
+      java.lang.String s = bs.toStringUtf8();
+      if (bs.isValidUtf8()) {
+        service_ = s;
+      }
+      return s;
+    }
+  }
+  /**
+   * <code>required string service = 2;</code>
+   * @return The bytes for service.
+   */
+  @java.lang.Override
+  public com.google.protobuf.ByteString
+      getServiceBytes() {
+    java.lang.Object ref = service_;
+    if (ref instanceof java.lang.String) {
+      com.google.protobuf.ByteString b = 
+          com.google.protobuf.ByteString.copyFromUtf8(
+              (java.lang.String) ref);
+      service_ = b;
+      return b;
+    } else {
+      return (com.google.protobuf.ByteString) ref;
+    }
+  }
+
+  public static final int METHOD_FIELD_NUMBER = 3;
+  @SuppressWarnings("serial")
+  private volatile java.lang.Object method_ = "";
+  /**
+   * <code>required string method = 3;</code>
+   * @return Whether the method field is set.
+   */
+  @java.lang.Override
+  public boolean hasMethod() {
+    return ((bitField0_ & 0x00000004) != 0);
+  }
+  /**
+   * <code>required string method = 3;</code>
+   * @return The method.
+   */
+  @java.lang.Override
+  public java.lang.String getMethod() {
+    java.lang.Object ref = method_;
+    if (ref instanceof java.lang.String) {
+      return (java.lang.String) ref;
+    } else {
+      com.google.protobuf.ByteString bs = 
+          (com.google.protobuf.ByteString) ref;
+      java.lang.String s = bs.toStringUtf8();
+      if (bs.isValidUtf8()) {
+        method_ = s;
+      }
+      return s;
+    }
+  }
+  /**
+   * <code>required string method = 3;</code>
+   * @return The bytes for method.
+   */
+  @java.lang.Override
+  public com.google.protobuf.ByteString
+      getMethodBytes() {
+    java.lang.Object ref = method_;
+    if (ref instanceof java.lang.String) {
+      com.google.protobuf.ByteString b = 
+          com.google.protobuf.ByteString.copyFromUtf8(
+              (java.lang.String) ref);
+      method_ = b;
+      return b;
+    } else {
+      return (com.google.protobuf.ByteString) ref;
+    }
+  }
+
+  public static final int REALM_ID_FIELD_NUMBER = 4;
+  private tech.rendato.TGuid realmId_;
+  /**
+   * <code>optional .NYT.NProto.TGuid realm_id = 4;</code>
+   * @return Whether the realmId field is set.
+   */
+  @java.lang.Override
+  public boolean hasRealmId() {
+    return ((bitField0_ & 0x00000008) != 0);
+  }
+  /**
+   * <code>optional .NYT.NProto.TGuid realm_id = 4;</code>
+   * @return The realmId.
+   */
+  @java.lang.Override
+  public tech.rendato.TGuid getRealmId() {
+    return realmId_ == null ? tech.rendato.TGuid.getDefaultInstance() : realmId_;
+  }
+  /**
+   * <code>optional .NYT.NProto.TGuid realm_id = 4;</code>
+   */
+  @java.lang.Override
+  public tech.rendato.TGuidOrBuilder getRealmIdOrBuilder() {
+    return realmId_ == null ? tech.rendato.TGuid.getDefaultInstance() : realmId_;
+  }
+
+  public static final int SEQUENCE_NUMBER_FIELD_NUMBER = 5;
+  private int sequenceNumber_ = 0;
+  /**
+   * <code>required int32 sequence_number = 5;</code>
+   * @return Whether the sequenceNumber field is set.
+   */
+  @java.lang.Override
+  public boolean hasSequenceNumber() {
+    return ((bitField0_ & 0x00000010) != 0);
+  }
+  /**
+   * <code>required int32 sequence_number = 5;</code>
+   * @return The sequenceNumber.
+   */
+  @java.lang.Override
+  public int getSequenceNumber() {
+    return sequenceNumber_;
+  }
+
+  public static final int CODEC_FIELD_NUMBER = 6;
+  private int codec_ = 0;
+  /**
+   * <code>optional int32 codec = 6;</code>
+   * @return Whether the codec field is set.
+   */
+  @java.lang.Override
+  public boolean hasCodec() {
+    return ((bitField0_ & 0x00000020) != 0);
+  }
+  /**
+   * <code>optional int32 codec = 6;</code>
+   * @return The codec.
+   */
+  @java.lang.Override
+  public int getCodec() {
+    return codec_;
+  }
+
+  private byte memoizedIsInitialized = -1;
+  @java.lang.Override
+  public final boolean isInitialized() {
+    byte isInitialized = memoizedIsInitialized;
+    if (isInitialized == 1) return true;
+    if (isInitialized == 0) return false;
+
+    if (!hasRequestId()) {
+      memoizedIsInitialized = 0;
+      return false;
+    }
+    if (!hasService()) {
+      memoizedIsInitialized = 0;
+      return false;
+    }
+    if (!hasMethod()) {
+      memoizedIsInitialized = 0;
+      return false;
+    }
+    if (!hasSequenceNumber()) {
+      memoizedIsInitialized = 0;
+      return false;
+    }
+    if (!getRequestId().isInitialized()) {
+      memoizedIsInitialized = 0;
+      return false;
+    }
+    if (hasRealmId()) {
+      if (!getRealmId().isInitialized()) {
+        memoizedIsInitialized = 0;
+        return false;
+      }
+    }
+    memoizedIsInitialized = 1;
+    return true;
+  }
+
+  @java.lang.Override
+  public void writeTo(com.google.protobuf.CodedOutputStream output)
+                      throws java.io.IOException {
+    if (((bitField0_ & 0x00000001) != 0)) {
+      output.writeMessage(1, getRequestId());
+    }
+    if (((bitField0_ & 0x00000002) != 0)) {
+      com.google.protobuf.GeneratedMessage.writeString(output, 2, service_);
+    }
+    if (((bitField0_ & 0x00000004) != 0)) {
+      com.google.protobuf.GeneratedMessage.writeString(output, 3, method_);
+    }
+    if (((bitField0_ & 0x00000008) != 0)) {
+      output.writeMessage(4, getRealmId());
+    }
+    if (((bitField0_ & 0x00000010) != 0)) {
+      output.writeInt32(5, sequenceNumber_);
+    }
+    if (((bitField0_ & 0x00000020) != 0)) {
+      output.writeInt32(6, codec_);
+    }
+    getUnknownFields().writeTo(output);
+  }
+
+  @java.lang.Override
+  public int getSerializedSize() {
+    int size = memoizedSize;
+    if (size != -1) return size;
+
+    size = 0;
+    if (((bitField0_ & 0x00000001) != 0)) {
+      size += com.google.protobuf.CodedOutputStream
+        .computeMessageSize(1, getRequestId());
+    }
+    if (((bitField0_ & 0x00000002) != 0)) {
+      size += com.google.protobuf.GeneratedMessage.computeStringSize(2, service_);
+    }
+    if (((bitField0_ & 0x00000004) != 0)) {
+      size += com.google.protobuf.GeneratedMessage.computeStringSize(3, method_);
+    }
+    if (((bitField0_ & 0x00000008) != 0)) {
+      size += com.google.protobuf.CodedOutputStream
+        .computeMessageSize(4, getRealmId());
+    }
+    if (((bitField0_ & 0x00000010) != 0)) {
+      size += com.google.protobuf.CodedOutputStream
+        .computeInt32Size(5, sequenceNumber_);
+    }
+    if (((bitField0_ & 0x00000020) != 0)) {
+      size += com.google.protobuf.CodedOutputStream
+        .computeInt32Size(6, codec_);
+    }
+    size += getUnknownFields().getSerializedSize();
+    memoizedSize = size;
+    return size;
+  }
+
+  @java.lang.Override
+  public boolean equals(final java.lang.Object obj) {
+    if (obj == this) {
+     return true;
+    }
+    if (!(obj instanceof tech.rendato.rpc.TStreamingPayloadHeader)) {
+      return super.equals(obj);
+    }
+    tech.rendato.rpc.TStreamingPayloadHeader other = (tech.rendato.rpc.TStreamingPayloadHeader) obj;
+
+    if (hasRequestId() != other.hasRequestId()) return false;
+    if (hasRequestId()) {
+      if (!getRequestId()
+          .equals(other.getRequestId())) return false;
+    }
+    if (hasService() != other.hasService()) return false;
+    if (hasService()) {
+      if (!getService()
+          .equals(other.getService())) return false;
+    }
+    if (hasMethod() != other.hasMethod()) return false;
+    if (hasMethod()) {
+      if (!getMethod()
+          .equals(other.getMethod())) return false;
+    }
+    if (hasRealmId() != other.hasRealmId()) return false;
+    if (hasRealmId()) {
+      if (!getRealmId()
+          .equals(other.getRealmId())) return false;
+    }
+    if (hasSequenceNumber() != other.hasSequenceNumber()) return false;
+    if (hasSequenceNumber()) {
+      if (getSequenceNumber()
+          != other.getSequenceNumber()) return false;
+    }
+    if (hasCodec() != other.hasCodec()) return false;
+    if (hasCodec()) {
+      if (getCodec()
+          != other.getCodec()) return false;
+    }
+    if (!getUnknownFields().equals(other.getUnknownFields())) return false;
+    return true;
+  }
+
+  @java.lang.Override
+  public int hashCode() {
+    if (memoizedHashCode != 0) {
+      return memoizedHashCode;
+    }
+    int hash = 41;
+    hash = (19 * hash) + getDescriptor().hashCode();
+    if (hasRequestId()) {
+      hash = (37 * hash) + REQUEST_ID_FIELD_NUMBER;
+      hash = (53 * hash) + getRequestId().hashCode();
+    }
+    if (hasService()) {
+      hash = (37 * hash) + SERVICE_FIELD_NUMBER;
+      hash = (53 * hash) + getService().hashCode();
+    }
+    if (hasMethod()) {
+      hash = (37 * hash) + METHOD_FIELD_NUMBER;
+      hash = (53 * hash) + getMethod().hashCode();
+    }
+    if (hasRealmId()) {
+      hash = (37 * hash) + REALM_ID_FIELD_NUMBER;
+      hash = (53 * hash) + getRealmId().hashCode();
+    }
+    if (hasSequenceNumber()) {
+      hash = (37 * hash) + SEQUENCE_NUMBER_FIELD_NUMBER;
+      hash = (53 * hash) + getSequenceNumber();
+    }
+    if (hasCodec()) {
+      hash = (37 * hash) + CODEC_FIELD_NUMBER;
+      hash = (53 * hash) + getCodec();
+    }
+    hash = (29 * hash) + getUnknownFields().hashCode();
+    memoizedHashCode = hash;
+    return hash;
+  }
+
+  public static tech.rendato.rpc.TStreamingPayloadHeader parseFrom(
+      java.nio.ByteBuffer data)
+      throws com.google.protobuf.InvalidProtocolBufferException {
+    return PARSER.parseFrom(data);
+  }
+  public static tech.rendato.rpc.TStreamingPayloadHeader parseFrom(
+      java.nio.ByteBuffer data,
+      com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+      throws com.google.protobuf.InvalidProtocolBufferException {
+    return PARSER.parseFrom(data, extensionRegistry);
+  }
+  public static tech.rendato.rpc.TStreamingPayloadHeader parseFrom(
+      com.google.protobuf.ByteString data)
+      throws com.google.protobuf.InvalidProtocolBufferException {
+    return PARSER.parseFrom(data);
+  }
+  public static tech.rendato.rpc.TStreamingPayloadHeader parseFrom(
+      com.google.protobuf.ByteString data,
+      com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+      throws com.google.protobuf.InvalidProtocolBufferException {
+    return PARSER.parseFrom(data, extensionRegistry);
+  }
+  public static tech.rendato.rpc.TStreamingPayloadHeader parseFrom(byte[] data)
+      throws com.google.protobuf.InvalidProtocolBufferException {
+    return PARSER.parseFrom(data);
+  }
+  public static tech.rendato.rpc.TStreamingPayloadHeader parseFrom(
+      byte[] data,
+      com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+      throws com.google.protobuf.InvalidProtocolBufferException {
+    return PARSER.parseFrom(data, extensionRegistry);
+  }
+  public static tech.rendato.rpc.TStreamingPayloadHeader parseFrom(java.io.InputStream input)
+      throws java.io.IOException {
+    return com.google.protobuf.GeneratedMessage
+        .parseWithIOException(PARSER, input);
+  }
+  public static tech.rendato.rpc.TStreamingPayloadHeader parseFrom(
+      java.io.InputStream input,
+      com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+      throws java.io.IOException {
+    return com.google.protobuf.GeneratedMessage
+        .parseWithIOException(PARSER, input, extensionRegistry);
+  }
+
+  public static tech.rendato.rpc.TStreamingPayloadHeader parseDelimitedFrom(java.io.InputStream input)
+      throws java.io.IOException {
+    return com.google.protobuf.GeneratedMessage
+        .parseDelimitedWithIOException(PARSER, input);
+  }
+
+  public static tech.rendato.rpc.TStreamingPayloadHeader parseDelimitedFrom(
+      java.io.InputStream input,
+      com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+      throws java.io.IOException {
+    return com.google.protobuf.GeneratedMessage
+        .parseDelimitedWithIOException(PARSER, input, extensionRegistry);
+  }
+  public static tech.rendato.rpc.TStreamingPayloadHeader parseFrom(
+      com.google.protobuf.CodedInputStream input)
+      throws java.io.IOException {
+    return com.google.protobuf.GeneratedMessage
+        .parseWithIOException(PARSER, input);
+  }
+  public static tech.rendato.rpc.TStreamingPayloadHeader parseFrom(
+      com.google.protobuf.CodedInputStream input,
+      com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+      throws java.io.IOException {
+    return com.google.protobuf.GeneratedMessage
+        .parseWithIOException(PARSER, input, extensionRegistry);
+  }
+
+  @java.lang.Override
+  public Builder newBuilderForType() { return newBuilder(); }
+  public static Builder newBuilder() {
+    return DEFAULT_INSTANCE.toBuilder();
+  }
+  public static Builder newBuilder(tech.rendato.rpc.TStreamingPayloadHeader prototype) {
+    return DEFAULT_INSTANCE.toBuilder().mergeFrom(prototype);
+  }
+  @java.lang.Override
+  public Builder toBuilder() {
+    return this == DEFAULT_INSTANCE
+        ? new Builder() : new Builder().mergeFrom(this);
+  }
+
+  @java.lang.Override
+  protected Builder newBuilderForType(
+      com.google.protobuf.GeneratedMessage.BuilderParent parent) {
+    Builder builder = new Builder(parent);
+    return builder;
+  }
+  /**
+   * Protobuf type {@code NYT.NRpc.NProto.TStreamingPayloadHeader}
+   */
+  public static final class Builder extends
+      com.google.protobuf.GeneratedMessage.Builder<Builder> implements
+      // @@protoc_insertion_point(builder_implements:NYT.NRpc.NProto.TStreamingPayloadHeader)
+      tech.rendato.rpc.TStreamingPayloadHeaderOrBuilder {
+    public static final com.google.protobuf.Descriptors.Descriptor
+        getDescriptor() {
+      return tech.rendato.rpc.Rpc.internal_static_NYT_NRpc_NProto_TStreamingPayloadHeader_descriptor;
+    }
+
+    @java.lang.Override
+    protected com.google.protobuf.GeneratedMessage.FieldAccessorTable
+        internalGetFieldAccessorTable() {
+      return tech.rendato.rpc.Rpc.internal_static_NYT_NRpc_NProto_TStreamingPayloadHeader_fieldAccessorTable
+          .ensureFieldAccessorsInitialized(
+              tech.rendato.rpc.TStreamingPayloadHeader.class, tech.rendato.rpc.TStreamingPayloadHeader.Builder.class);
+    }
+
+    // Construct using tech.rendato.rpc.TStreamingPayloadHeader.newBuilder()
+    private Builder() {
+      maybeForceBuilderInitialization();
+    }
+
+    private Builder(
+        com.google.protobuf.GeneratedMessage.BuilderParent parent) {
+      super(parent);
+      maybeForceBuilderInitialization();
+    }
+    private void maybeForceBuilderInitialization() {
+      if (com.google.protobuf.GeneratedMessage
+              .alwaysUseFieldBuilders) {
+        internalGetRequestIdFieldBuilder();
+        internalGetRealmIdFieldBuilder();
+      }
+    }
+    @java.lang.Override
+    public Builder clear() {
+      super.clear();
+      bitField0_ = 0;
+      requestId_ = null;
+      if (requestIdBuilder_ != null) {
+        requestIdBuilder_.dispose();
+        requestIdBuilder_ = null;
+      }
+      service_ = "";
+      method_ = "";
+      realmId_ = null;
+      if (realmIdBuilder_ != null) {
+        realmIdBuilder_.dispose();
+        realmIdBuilder_ = null;
+      }
+      sequenceNumber_ = 0;
+      codec_ = 0;
+      return this;
+    }
+
+    @java.lang.Override
+    public com.google.protobuf.Descriptors.Descriptor
+        getDescriptorForType() {
+      return tech.rendato.rpc.Rpc.internal_static_NYT_NRpc_NProto_TStreamingPayloadHeader_descriptor;
+    }
+
+    @java.lang.Override
+    public tech.rendato.rpc.TStreamingPayloadHeader getDefaultInstanceForType() {
+      return tech.rendato.rpc.TStreamingPayloadHeader.getDefaultInstance();
+    }
+
+    @java.lang.Override
+    public tech.rendato.rpc.TStreamingPayloadHeader build() {
+      tech.rendato.rpc.TStreamingPayloadHeader result = buildPartial();
+      if (!result.isInitialized()) {
+        throw newUninitializedMessageException(result);
+      }
+      return result;
+    }
+
+    @java.lang.Override
+    public tech.rendato.rpc.TStreamingPayloadHeader buildPartial() {
+      tech.rendato.rpc.TStreamingPayloadHeader result = new tech.rendato.rpc.TStreamingPayloadHeader(this);
+      if (bitField0_ != 0) { buildPartial0(result); }
+      onBuilt();
+      return result;
+    }
+
+    private void buildPartial0(tech.rendato.rpc.TStreamingPayloadHeader result) {
+      int from_bitField0_ = bitField0_;
+      int to_bitField0_ = 0;
+      if (((from_bitField0_ & 0x00000001) != 0)) {
+        result.requestId_ = requestIdBuilder_ == null
+            ? requestId_
+            : requestIdBuilder_.build();
+        to_bitField0_ |= 0x00000001;
+      }
+      if (((from_bitField0_ & 0x00000002) != 0)) {
+        result.service_ = service_;
+        to_bitField0_ |= 0x00000002;
+      }
+      if (((from_bitField0_ & 0x00000004) != 0)) {
+        result.method_ = method_;
+        to_bitField0_ |= 0x00000004;
+      }
+      if (((from_bitField0_ & 0x00000008) != 0)) {
+        result.realmId_ = realmIdBuilder_ == null
+            ? realmId_
+            : realmIdBuilder_.build();
+        to_bitField0_ |= 0x00000008;
+      }
+      if (((from_bitField0_ & 0x00000010) != 0)) {
+        result.sequenceNumber_ = sequenceNumber_;
+        to_bitField0_ |= 0x00000010;
+      }
+      if (((from_bitField0_ & 0x00000020) != 0)) {
+        result.codec_ = codec_;
+        to_bitField0_ |= 0x00000020;
+      }
+      result.bitField0_ |= to_bitField0_;
+    }
+
+    @java.lang.Override
+    public Builder mergeFrom(com.google.protobuf.Message other) {
+      if (other instanceof tech.rendato.rpc.TStreamingPayloadHeader) {
+        return mergeFrom((tech.rendato.rpc.TStreamingPayloadHeader)other);
+      } else {
+        super.mergeFrom(other);
+        return this;
+      }
+    }
+
+    public Builder mergeFrom(tech.rendato.rpc.TStreamingPayloadHeader other) {
+      if (other == tech.rendato.rpc.TStreamingPayloadHeader.getDefaultInstance()) return this;
+      if (other.hasRequestId()) {
+        mergeRequestId(other.getRequestId());
+      }
+      if (other.hasService()) {
+        service_ = other.service_;
+        bitField0_ |= 0x00000002;
+        onChanged();
+      }
+      if (other.hasMethod()) {
+        method_ = other.method_;
+        bitField0_ |= 0x00000004;
+        onChanged();
+      }
+      if (other.hasRealmId()) {
+        mergeRealmId(other.getRealmId());
+      }
+      if (other.hasSequenceNumber()) {
+        setSequenceNumber(other.getSequenceNumber());
+      }
+      if (other.hasCodec()) {
+        setCodec(other.getCodec());
+      }
+      this.mergeUnknownFields(other.getUnknownFields());
+      onChanged();
+      return this;
+    }
+
+    @java.lang.Override
+    public final boolean isInitialized() {
+      if (!hasRequestId()) {
+        return false;
+      }
+      if (!hasService()) {
+        return false;
+      }
+      if (!hasMethod()) {
+        return false;
+      }
+      if (!hasSequenceNumber()) {
+        return false;
+      }
+      if (!getRequestId().isInitialized()) {
+        return false;
+      }
+      if (hasRealmId()) {
+        if (!getRealmId().isInitialized()) {
+          return false;
+        }
+      }
+      return true;
+    }
+
+    @java.lang.Override
+    public Builder mergeFrom(
+        com.google.protobuf.CodedInputStream input,
+        com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+        throws java.io.IOException {
+      if (extensionRegistry == null) {
+        throw new java.lang.NullPointerException();
+      }
+      try {
+        boolean done = false;
+        while (!done) {
+          int tag = input.readTag();
+          switch (tag) {
+            case 0:
+              done = true;
+              break;
+            case 10: {
+              input.readMessage(
+                  internalGetRequestIdFieldBuilder().getBuilder(),
+                  extensionRegistry);
+              bitField0_ |= 0x00000001;
+              break;
+            } // case 10
+            case 18: {
+              service_ = input.readBytes();
+              bitField0_ |= 0x00000002;
+              break;
+            } // case 18
+            case 26: {
+              method_ = input.readBytes();
+              bitField0_ |= 0x00000004;
+              break;
+            } // case 26
+            case 34: {
+              input.readMessage(
+                  internalGetRealmIdFieldBuilder().getBuilder(),
+                  extensionRegistry);
+              bitField0_ |= 0x00000008;
+              break;
+            } // case 34
+            case 40: {
+              sequenceNumber_ = input.readInt32();
+              bitField0_ |= 0x00000010;
+              break;
+            } // case 40
+            case 48: {
+              codec_ = input.readInt32();
+              bitField0_ |= 0x00000020;
+              break;
+            } // case 48
+            default: {
+              if (!super.parseUnknownField(input, extensionRegistry, tag)) {
+                done = true; // was an endgroup tag
+              }
+              break;
+            } // default:
+          } // switch (tag)
+        } // while (!done)
+      } catch (com.google.protobuf.InvalidProtocolBufferException e) {
+        throw e.unwrapIOException();
+      } finally {
+        onChanged();
+      } // finally
+      return this;
+    }
+    private int bitField0_;
+
+    private tech.rendato.TGuid requestId_;
+    private com.google.protobuf.SingleFieldBuilder<
+        tech.rendato.TGuid, tech.rendato.TGuid.Builder, tech.rendato.TGuidOrBuilder> requestIdBuilder_;
+    /**
+     * <code>required .NYT.NProto.TGuid request_id = 1;</code>
+     * @return Whether the requestId field is set.
+     */
+    public boolean hasRequestId() {
+      return ((bitField0_ & 0x00000001) != 0);
+    }
+    /**
+     * <code>required .NYT.NProto.TGuid request_id = 1;</code>
+     * @return The requestId.
+     */
+    public tech.rendato.TGuid getRequestId() {
+      if (requestIdBuilder_ == null) {
+        return requestId_ == null ? tech.rendato.TGuid.getDefaultInstance() : requestId_;
+      } else {
+        return requestIdBuilder_.getMessage();
+      }
+    }
+    /**
+     * <code>required .NYT.NProto.TGuid request_id = 1;</code>
+     */
+    public Builder setRequestId(tech.rendato.TGuid value) {
+      if (requestIdBuilder_ == null) {
+        if (value == null) {
+          throw new NullPointerException();
+        }
+        requestId_ = value;
+      } else {
+        requestIdBuilder_.setMessage(value);
+      }
+      bitField0_ |= 0x00000001;
+      onChanged();
+      return this;
+    }
+    /**
+     * <code>required .NYT.NProto.TGuid request_id = 1;</code>
+     */
+    public Builder setRequestId(
+        tech.rendato.TGuid.Builder builderForValue) {
+      if (requestIdBuilder_ == null) {
+        requestId_ = builderForValue.build();
+      } else {
+        requestIdBuilder_.setMessage(builderForValue.build());
+      }
+      bitField0_ |= 0x00000001;
+      onChanged();
+      return this;
+    }
+    /**
+     * <code>required .NYT.NProto.TGuid request_id = 1;</code>
+     */
+    public Builder mergeRequestId(tech.rendato.TGuid value) {
+      if (requestIdBuilder_ == null) {
+        if (((bitField0_ & 0x00000001) != 0) &&
+          requestId_ != null &&
+          requestId_ != tech.rendato.TGuid.getDefaultInstance()) {
+          getRequestIdBuilder().mergeFrom(value);
+        } else {
+          requestId_ = value;
+        }
+      } else {
+        requestIdBuilder_.mergeFrom(value);
+      }
+      if (requestId_ != null) {
+        bitField0_ |= 0x00000001;
+        onChanged();
+      }
+      return this;
+    }
+    /**
+     * <code>required .NYT.NProto.TGuid request_id = 1;</code>
+     */
+    public Builder clearRequestId() {
+      bitField0_ = (bitField0_ & ~0x00000001);
+      requestId_ = null;
+      if (requestIdBuilder_ != null) {
+        requestIdBuilder_.dispose();
+        requestIdBuilder_ = null;
+      }
+      onChanged();
+      return this;
+    }
+    /**
+     * <code>required .NYT.NProto.TGuid request_id = 1;</code>
+     */
+    public tech.rendato.TGuid.Builder getRequestIdBuilder() {
+      bitField0_ |= 0x00000001;
+      onChanged();
+      return internalGetRequestIdFieldBuilder().getBuilder();
+    }
+    /**
+     * <code>required .NYT.NProto.TGuid request_id = 1;</code>
+     */
+    public tech.rendato.TGuidOrBuilder getRequestIdOrBuilder() {
+      if (requestIdBuilder_ != null) {
+        return requestIdBuilder_.getMessageOrBuilder();
+      } else {
+        return requestId_ == null ?
+            tech.rendato.TGuid.getDefaultInstance() : requestId_;
+      }
+    }
+    /**
+     * <code>required .NYT.NProto.TGuid request_id = 1;</code>
+     */
+    private com.google.protobuf.SingleFieldBuilder<
+        tech.rendato.TGuid, tech.rendato.TGuid.Builder, tech.rendato.TGuidOrBuilder> 
+        internalGetRequestIdFieldBuilder() {
+      if (requestIdBuilder_ == null) {
+        requestIdBuilder_ = new com.google.protobuf.SingleFieldBuilder<
+            tech.rendato.TGuid, tech.rendato.TGuid.Builder, tech.rendato.TGuidOrBuilder>(
+                getRequestId(),
+                getParentForChildren(),
+                isClean());
+        requestId_ = null;
+      }
+      return requestIdBuilder_;
+    }
+
+    private java.lang.Object service_ = "";
+    /**
+     * <code>required string service = 2;</code>
+     * @return Whether the service field is set.
+     */
+    public boolean hasService() {
+      return ((bitField0_ & 0x00000002) != 0);
+    }
+    /**
+     * <code>required string service = 2;</code>
+     * @return The service.
+     */
+    public java.lang.String getService() {
+      java.lang.Object ref = service_;
+      if (!(ref instanceof java.lang.String)) {
+        com.google.protobuf.ByteString bs =
+            (com.google.protobuf.ByteString) ref;
+        java.lang.String s = bs.toStringUtf8();
+        if (bs.isValidUtf8()) {
+          service_ = s;
+        }
+        return s;
+      } else {
+        return (java.lang.String) ref;
+      }
+    }
+    /**
+     * <code>required string service = 2;</code>
+     * @return The bytes for service.
+     */
+    public com.google.protobuf.ByteString
+        getServiceBytes() {
+      java.lang.Object ref = service_;
+      if (ref instanceof String) {
+        com.google.protobuf.ByteString b = 
+            com.google.protobuf.ByteString.copyFromUtf8(
+                (java.lang.String) ref);
+        service_ = b;
+        return b;
+      } else {
+        return (com.google.protobuf.ByteString) ref;
+      }
+    }
+    /**
+     * <code>required string service = 2;</code>
+     * @param value The service to set.
+     * @return This builder for chaining.
+     */
+    public Builder setService(
+        java.lang.String value) {
+      if (value == null) { throw new NullPointerException(); }
+      service_ = value;
+      bitField0_ |= 0x00000002;
+      onChanged();
+      return this;
+    }
+    /**
+     * <code>required string service = 2;</code>
+     * @return This builder for chaining.
+     */
+    public Builder clearService() {
+      service_ = getDefaultInstance().getService();
+      bitField0_ = (bitField0_ & ~0x00000002);
+      onChanged();
+      return this;
+    }
+    /**
+     * <code>required string service = 2;</code>
+     * @param value The bytes for service to set.
+     * @return This builder for chaining.
+     */
+    public Builder setServiceBytes(
+        com.google.protobuf.ByteString value) {
+      if (value == null) { throw new NullPointerException(); }
+      service_ = value;
+      bitField0_ |= 0x00000002;
+      onChanged();
+      return this;
+    }
+
+    private java.lang.Object method_ = "";
+    /**
+     * <code>required string method = 3;</code>
+     * @return Whether the method field is set.
+     */
+    public boolean hasMethod() {
+      return ((bitField0_ & 0x00000004) != 0);
+    }
+    /**
+     * <code>required string method = 3;</code>
+     * @return The method.
+     */
+    public java.lang.String getMethod() {
+      java.lang.Object ref = method_;
+      if (!(ref instanceof java.lang.String)) {
+        com.google.protobuf.ByteString bs =
+            (com.google.protobuf.ByteString) ref;
+        java.lang.String s = bs.toStringUtf8();
+        if (bs.isValidUtf8()) {
+          method_ = s;
+        }
+        return s;
+      } else {
+        return (java.lang.String) ref;
+      }
+    }
+    /**
+     * <code>required string method = 3;</code>
+     * @return The bytes for method.
+     */
+    public com.google.protobuf.ByteString
+        getMethodBytes() {
+      java.lang.Object ref = method_;
+      if (ref instanceof String) {
+        com.google.protobuf.ByteString b = 
+            com.google.protobuf.ByteString.copyFromUtf8(
+                (java.lang.String) ref);
+        method_ = b;
+        return b;
+      } else {
+        return (com.google.protobuf.ByteString) ref;
+      }
+    }
+    /**
+     * <code>required string method = 3;</code>
+     * @param value The method to set.
+     * @return This builder for chaining.
+     */
+    public Builder setMethod(
+        java.lang.String value) {
+      if (value == null) { throw new NullPointerException(); }
+      method_ = value;
+      bitField0_ |= 0x00000004;
+      onChanged();
+      return this;
+    }
+    /**
+     * <code>required string method = 3;</code>
+     * @return This builder for chaining.
+     */
+    public Builder clearMethod() {
+      method_ = getDefaultInstance().getMethod();
+      bitField0_ = (bitField0_ & ~0x00000004);
+      onChanged();
+      return this;
+    }
+    /**
+     * <code>required string method = 3;</code>
+     * @param value The bytes for method to set.
+     * @return This builder for chaining.
+     */
+    public Builder setMethodBytes(
+        com.google.protobuf.ByteString value) {
+      if (value == null) { throw new NullPointerException(); }
+      method_ = value;
+      bitField0_ |= 0x00000004;
+      onChanged();
+      return this;
+    }
+
+    private tech.rendato.TGuid realmId_;
+    private com.google.protobuf.SingleFieldBuilder<
+        tech.rendato.TGuid, tech.rendato.TGuid.Builder, tech.rendato.TGuidOrBuilder> realmIdBuilder_;
+    /**
+     * <code>optional .NYT.NProto.TGuid realm_id = 4;</code>
+     * @return Whether the realmId field is set.
+     */
+    public boolean hasRealmId() {
+      return ((bitField0_ & 0x00000008) != 0);
+    }
+    /**
+     * <code>optional .NYT.NProto.TGuid realm_id = 4;</code>
+     * @return The realmId.
+     */
+    public tech.rendato.TGuid getRealmId() {
+      if (realmIdBuilder_ == null) {
+        return realmId_ == null ? tech.rendato.TGuid.getDefaultInstance() : realmId_;
+      } else {
+        return realmIdBuilder_.getMessage();
+      }
+    }
+    /**
+     * <code>optional .NYT.NProto.TGuid realm_id = 4;</code>
+     */
+    public Builder setRealmId(tech.rendato.TGuid value) {
+      if (realmIdBuilder_ == null) {
+        if (value == null) {
+          throw new NullPointerException();
+        }
+        realmId_ = value;
+      } else {
+        realmIdBuilder_.setMessage(value);
+      }
+      bitField0_ |= 0x00000008;
+      onChanged();
+      return this;
+    }
+    /**
+     * <code>optional .NYT.NProto.TGuid realm_id = 4;</code>
+     */
+    public Builder setRealmId(
+        tech.rendato.TGuid.Builder builderForValue) {
+      if (realmIdBuilder_ == null) {
+        realmId_ = builderForValue.build();
+      } else {
+        realmIdBuilder_.setMessage(builderForValue.build());
+      }
+      bitField0_ |= 0x00000008;
+      onChanged();
+      return this;
+    }
+    /**
+     * <code>optional .NYT.NProto.TGuid realm_id = 4;</code>
+     */
+    public Builder mergeRealmId(tech.rendato.TGuid value) {
+      if (realmIdBuilder_ == null) {
+        if (((bitField0_ & 0x00000008) != 0) &&
+          realmId_ != null &&
+          realmId_ != tech.rendato.TGuid.getDefaultInstance()) {
+          getRealmIdBuilder().mergeFrom(value);
+        } else {
+          realmId_ = value;
+        }
+      } else {
+        realmIdBuilder_.mergeFrom(value);
+      }
+      if (realmId_ != null) {
+        bitField0_ |= 0x00000008;
+        onChanged();
+      }
+      return this;
+    }
+    /**
+     * <code>optional .NYT.NProto.TGuid realm_id = 4;</code>
+     */
+    public Builder clearRealmId() {
+      bitField0_ = (bitField0_ & ~0x00000008);
+      realmId_ = null;
+      if (realmIdBuilder_ != null) {
+        realmIdBuilder_.dispose();
+        realmIdBuilder_ = null;
+      }
+      onChanged();
+      return this;
+    }
+    /**
+     * <code>optional .NYT.NProto.TGuid realm_id = 4;</code>
+     */
+    public tech.rendato.TGuid.Builder getRealmIdBuilder() {
+      bitField0_ |= 0x00000008;
+      onChanged();
+      return internalGetRealmIdFieldBuilder().getBuilder();
+    }
+    /**
+     * <code>optional .NYT.NProto.TGuid realm_id = 4;</code>
+     */
+    public tech.rendato.TGuidOrBuilder getRealmIdOrBuilder() {
+      if (realmIdBuilder_ != null) {
+        return realmIdBuilder_.getMessageOrBuilder();
+      } else {
+        return realmId_ == null ?
+            tech.rendato.TGuid.getDefaultInstance() : realmId_;
+      }
+    }
+    /**
+     * <code>optional .NYT.NProto.TGuid realm_id = 4;</code>
+     */
+    private com.google.protobuf.SingleFieldBuilder<
+        tech.rendato.TGuid, tech.rendato.TGuid.Builder, tech.rendato.TGuidOrBuilder> 
+        internalGetRealmIdFieldBuilder() {
+      if (realmIdBuilder_ == null) {
+        realmIdBuilder_ = new com.google.protobuf.SingleFieldBuilder<
+            tech.rendato.TGuid, tech.rendato.TGuid.Builder, tech.rendato.TGuidOrBuilder>(
+                getRealmId(),
+                getParentForChildren(),
+                isClean());
+        realmId_ = null;
+      }
+      return realmIdBuilder_;
+    }
+
+    private int sequenceNumber_ ;
+    /**
+     * <code>required int32 sequence_number = 5;</code>
+     * @return Whether the sequenceNumber field is set.
+     */
+    @java.lang.Override
+    public boolean hasSequenceNumber() {
+      return ((bitField0_ & 0x00000010) != 0);
+    }
+    /**
+     * <code>required int32 sequence_number = 5;</code>
+     * @return The sequenceNumber.
+     */
+    @java.lang.Override
+    public int getSequenceNumber() {
+      return sequenceNumber_;
+    }
+    /**
+     * <code>required int32 sequence_number = 5;</code>
+     * @param value The sequenceNumber to set.
+     * @return This builder for chaining.
+     */
+    public Builder setSequenceNumber(int value) {
+
+      sequenceNumber_ = value;
+      bitField0_ |= 0x00000010;
+      onChanged();
+      return this;
+    }
+    /**
+     * <code>required int32 sequence_number = 5;</code>
+     * @return This builder for chaining.
+     */
+    public Builder clearSequenceNumber() {
+      bitField0_ = (bitField0_ & ~0x00000010);
+      sequenceNumber_ = 0;
+      onChanged();
+      return this;
+    }
+
+    private int codec_ ;
+    /**
+     * <code>optional int32 codec = 6;</code>
+     * @return Whether the codec field is set.
+     */
+    @java.lang.Override
+    public boolean hasCodec() {
+      return ((bitField0_ & 0x00000020) != 0);
+    }
+    /**
+     * <code>optional int32 codec = 6;</code>
+     * @return The codec.
+     */
+    @java.lang.Override
+    public int getCodec() {
+      return codec_;
+    }
+    /**
+     * <code>optional int32 codec = 6;</code>
+     * @param value The codec to set.
+     * @return This builder for chaining.
+     */
+    public Builder setCodec(int value) {
+
+      codec_ = value;
+      bitField0_ |= 0x00000020;
+      onChanged();
+      return this;
+    }
+    /**
+     * <code>optional int32 codec = 6;</code>
+     * @return This builder for chaining.
+     */
+    public Builder clearCodec() {
+      bitField0_ = (bitField0_ & ~0x00000020);
+      codec_ = 0;
+      onChanged();
+      return this;
+    }
+
+    // @@protoc_insertion_point(builder_scope:NYT.NRpc.NProto.TStreamingPayloadHeader)
+  }
+
+  // @@protoc_insertion_point(class_scope:NYT.NRpc.NProto.TStreamingPayloadHeader)
+  private static final tech.rendato.rpc.TStreamingPayloadHeader DEFAULT_INSTANCE;
+  static {
+    DEFAULT_INSTANCE = new tech.rendato.rpc.TStreamingPayloadHeader();
+  }
+
+  public static tech.rendato.rpc.TStreamingPayloadHeader getDefaultInstance() {
+    return DEFAULT_INSTANCE;
+  }
+
+  private static final com.google.protobuf.Parser<TStreamingPayloadHeader>
+      PARSER = new com.google.protobuf.AbstractParser<TStreamingPayloadHeader>() {
+    @java.lang.Override
+    public TStreamingPayloadHeader parsePartialFrom(
+        com.google.protobuf.CodedInputStream input,
+        com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+        throws com.google.protobuf.InvalidProtocolBufferException {
+      Builder builder = newBuilder();
+      try {
+        builder.mergeFrom(input, extensionRegistry);
+      } catch (com.google.protobuf.InvalidProtocolBufferException e) {
+        throw e.setUnfinishedMessage(builder.buildPartial());
+      } catch (com.google.protobuf.UninitializedMessageException e) {
+        throw e.asInvalidProtocolBufferException().setUnfinishedMessage(builder.buildPartial());
+      } catch (java.io.IOException e) {
+        throw new com.google.protobuf.InvalidProtocolBufferException(e)
+            .setUnfinishedMessage(builder.buildPartial());
+      }
+      return builder.buildPartial();
+    }
+  };
+
+  public static com.google.protobuf.Parser<TStreamingPayloadHeader> parser() {
+    return PARSER;
+  }
+
+  @java.lang.Override
+  public com.google.protobuf.Parser<TStreamingPayloadHeader> getParserForType() {
+    return PARSER;
+  }
+
+  @java.lang.Override
+  public tech.rendato.rpc.TStreamingPayloadHeader getDefaultInstanceForType() {
+    return DEFAULT_INSTANCE;
+  }
+
+}
+
