@@ -50,7 +50,7 @@ public final class Error extends com.google.protobuf.GeneratedFile {
       "\001 \002(\005\022\017\n\007message\030\002 \001(\t\022;\n\nattributes\030\003 \001" +
       "(\0132\'.NYT.NYTree.NProto.TAttributeDiction" +
       "ary\022(\n\014inner_errors\030\004 \003(\0132\022.NYT.NProto.T" +
-      "ErrorB9\n\rtech.rendatoP\001Z&go.rendato.tec" +
+      "ErrorB7\n\014tech.rendatoP\001Z%go.rendato.tec" +
       "h/yt/go/proto/core/misc"
     };
     // TError has an attributes field of type TAttributeDictionary, so the Attributes descriptor

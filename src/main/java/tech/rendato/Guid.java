@@ -44,7 +44,7 @@ public final class Guid extends com.google.protobuf.GeneratedFile {
     java.lang.String[] descriptorData = {
       "\n&yt_proto/yt/core/misc/proto/guid.proto\022" +
       "\nNYT.NProto\"&\n\005TGuid\022\r\n\005first\030\001 \002(\006\022\016\n\006se" +
-      "cond\030\002 \002(\006B9\n\rtech.rendatoP\001Z&go.ytsauru" +
+      "cond\030\002 \002(\006B8\n\014tech.rendatoP\001Z&go.ytsauru" +
       "s.tech/yt/go/proto/core/misc"
     };
     // The dependency array is empty because this file imports no other proto file.

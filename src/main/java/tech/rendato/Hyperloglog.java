@@ -44,7 +44,7 @@ public final class Hyperloglog extends com.google.protobuf.GeneratedFile {
     java.lang.String[] descriptorData = {
       "\n-yt_proto/yt/core/misc/proto/hyperloglog" +
       ".proto\022\nNYT.NProto\"\"\n\022THyperLogLogDigest" +
-      "\022\014\n\004data\030\001 \002(\014B9\n\rtech.rendatoP\001Z&go.yts" +
+      "\022\014\n\004data\030\001 \002(\014B8\n\014tech.rendatoP\001Z&go.yts" +
       "aurus.tech/yt/go/proto/core/misc"
     };
     // The dependency array is empty because this file imports no other proto file.

@@ -64,7 +64,7 @@ public final class ProtobufHelpers extends com.google.protobuf.GeneratedFile {
       "MessageEnvelope\022\020\n\005codec\030\001 \001(\005:\0010\"\'\n\nTEx" +
       "tension\022\013\n\003tag\030\001 \002(\005\022\014\n\004data\030\002 \002(\014\";\n\rTE" +
       "xtensionSet\022*\n\nextensions\030\001 \003(\0132\026.NYT.NP" +
-      "roto.TExtensionB9\n\rtech.rendatoP\001Z&go.y" +
+      "roto.TExtensionB8\n\014tech.rendatoP\001Z&go.y" +
       "tsaurus.tech/yt/go/proto/core/misc"
     };
     descriptor = com.google.protobuf.Descriptors.FileDescriptor

@@ -692,7 +692,7 @@ public final class RequestComplexityLimits extends GeneratedFile {
       "\n<yt_proto/yt/core/ytree/proto/request_complexity_limits.p" +
       "roto\022\021NYT.NYTree.NProto\"G\n\034TReadRequestC" +
       "omplexityLimits\022\022\n\nnode_count\030\001 \001(\003\022\023\n\013re" +
-      "sult_size\030\002 \001(\003B)Z\'go.rendato.tech/yt/go" +
+      "sult_size\030\002 \001(\003B(Z&go.rendato.tech/yt/go" +
       "/proto/core/ytree"
     };
     descriptor = Descriptors.FileDescriptor

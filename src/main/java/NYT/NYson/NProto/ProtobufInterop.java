@@ -338,7 +338,7 @@ public final class ProtobufInterop extends com.google.protobuf.GeneratedFile {
       "own_yson_field_number\022\037.google.protobuf." +
       "MessageOptions\030\271\027 \001(\005:\0043005:C\n\034derive_un" +
       "derscore_case_names\022\034.google.protobuf.Fi" +
-      "leOptions\030\270\027 \001(\010B(Z&go.rendato.tech/yt/" +
+      "leOptions\030\270\027 \001(\010B\'Z%go.rendato.tech/yt/" +
       "go/proto/core/yson"
     };
     // descriptor.proto is the only dependency, because every extension here targets one of its

@@ -176,7 +176,7 @@ String[] descriptorData = {
 "\020\200\200\200\200\002\"E\n\017TWriterFeedback\0222\n\010feedback\030\001 \002",
 "(\0162 .NYT.NRpc.NProto.EWriterFeedback*3\n\017" +
 "EWriterFeedback\022\020\n\014WF_HANDSHAKE\020\000\022\016\n\nWF_S" +
-"UCCESS\020\001B<\n\021tech.rendato.rpcP\001Z%go.ytsau" +
+"UCCESS\020\001B;\n\020tech.rendato.rpcP\001Z%go.ytsau" +
 "rus.tech/yt/go/proto/core/rpc"
 };
 // The dependency array must list every file this schema imports. Calling their getDescriptor()
