@@ -2435,27 +2435,27 @@ public final class TRequestHeader extends
                         TRequestHeader, Type> extension,
                 Type value) {
             // These overloads return Builder rather than the supertype so calls can be chained.
-            return (Builder) super.setExtension(extension, value);
+            return super.setExtension(extension, value);
         }
 
         public <Type> Builder setExtension(
                 com.google.protobuf.GeneratedMessage.GeneratedExtension<
                         TRequestHeader, java.util.List<Type>> extension,
                 int index, Type value) {
-            return (Builder) super.setExtension(extension, index, value);
+            return super.setExtension(extension, index, value);
         }
 
         public <Type> Builder addExtension(
                 com.google.protobuf.GeneratedMessage.GeneratedExtension<
                         TRequestHeader, java.util.List<Type>> extension,
                 Type value) {
-            return (Builder) super.addExtension(extension, value);
+            return super.addExtension(extension, value);
         }
 
         public <Type> Builder clearExtension(
                 com.google.protobuf.GeneratedMessage.GeneratedExtension<
                         TRequestHeader, Type> extension) {
-            return (Builder) super.clearExtension(extension);
+            return super.clearExtension(extension);
         }
 
         @Override
