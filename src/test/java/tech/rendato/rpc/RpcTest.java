@@ -84,7 +84,11 @@ class RpcTest {
 
         TRequestHeader plain = TRequestHeader.parseFrom(bytes);
         assertFalse(plain.hasExtension(TCredentialsExt.credentialsExt));
-        for (int number : new int[] {106, 110, 111, 115, 125}) {
+        for (int number : new int[] {TRequestHeader.TRACING_EXT_FIELD_NUMBER,
+                TCredentialsExt.CREDENTIALS_EXT_FIELD_NUMBER,
+                TBalancingExt.BALANCING_EXT_FIELD_NUMBER,
+                TCustomMetadataExt.CUSTOM_METADATA_EXT_FIELD_NUMBER,
+                TMultiproxyTargetExt.MULTIPROXY_TARGET_EXT_FIELD_NUMBER}) {
             assertTrue(plain.getUnknownFields().hasField(number), "field " + number);
         }
         assertEquals(header.getSerializedSize(), plain.getSerializedSize());
